@@ -1,0 +1,42 @@
+package com.sysafen.document.reader.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.sysafen.document.reader.R;
+
+public class DialogInfoBindingImpl extends DialogInfoBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.iv_close, 1);
+    sViewsWithIds.put(R.id.tv_date, 2);
+    sViewsWithIds.put(R.id.tv_name, 3);
+    sViewsWithIds.put(R.id.tv_path, 4);
+    sViewsWithIds.put(R.id.tv_size, 5);
+  }
+  private long mDirtyFlags = -1;
+
+  public DialogInfoBindingImpl(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 6, null, sViewsWithIds));
+  }
+
+  private DialogInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    super(component, root, 0, (FrameLayout) bindings[0], (ImageView) bindings[1],
+        (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
+        (TextView) bindings[5]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public synchronized void invalidateAll() { mDirtyFlags = 1; requestRebind(); }
+  @Override public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
+  @Override public boolean setVariable(int id, Object value) { return false; }
+  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
+  @Override protected synchronized void executeBindings() { mDirtyFlags = 0; }
+}

@@ -1,0 +1,39 @@
+package com.sysafen.document.reader.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.sysafen.document.reader.R;
+
+public class DialogJumpBindingImpl extends DialogJumpBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.bt_cancel, 1);
+    sViewsWithIds.put(R.id.bt_ok, 2);
+    sViewsWithIds.put(R.id.edt_page, 3);
+  }
+  private long mDirtyFlags = -1;
+
+  public DialogJumpBindingImpl(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
+  }
+
+  private DialogJumpBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    super(component, root, 0, (TextView) bindings[1], (TextView) bindings[2],
+        (FrameLayout) bindings[0], (EditText) bindings[3]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public synchronized void invalidateAll() { mDirtyFlags = 1; requestRebind(); }
+  @Override public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
+  @Override public boolean setVariable(int id, Object value) { return false; }
+  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
+  @Override protected synchronized void executeBindings() { mDirtyFlags = 0; }
+}

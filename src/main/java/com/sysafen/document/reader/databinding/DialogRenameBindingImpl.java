@@ -1,0 +1,42 @@
+package com.sysafen.document.reader.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.sysafen.document.reader.R;
+
+public class DialogRenameBindingImpl extends DialogRenameBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.bt_cancel, 1);
+    sViewsWithIds.put(R.id.bt_save, 2);
+    sViewsWithIds.put(R.id.edt_name, 3);
+    sViewsWithIds.put(R.id.fr_error, 4);
+    sViewsWithIds.put(R.id.tv_error, 5);
+  }
+  private long mDirtyFlags = -1;
+
+  public DialogRenameBindingImpl(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 6, null, sViewsWithIds));
+  }
+
+  private DialogRenameBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    super(component, root, 0, (TextView) bindings[1], (TextView) bindings[2],
+        (FrameLayout) bindings[0], (EditText) bindings[3], (FrameLayout) bindings[4],
+        (TextView) bindings[5]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public synchronized void invalidateAll() { mDirtyFlags = 1; requestRebind(); }
+  @Override public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
+  @Override public boolean setVariable(int id, Object value) { return false; }
+  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
+  @Override protected synchronized void executeBindings() { mDirtyFlags = 0; }
+}

@@ -1,0 +1,38 @@
+package com.sysafen.document.reader.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.sysafen.document.reader.R;
+
+public class ItemLanguageBindingImpl extends ItemLanguageBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.iv_flag, 1);
+    sViewsWithIds.put(R.id.iv_select, 2);
+    sViewsWithIds.put(R.id.tv_name, 3);
+  }
+  private long mDirtyFlags = -1;
+
+  public ItemLanguageBindingImpl(DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
+  }
+
+  private ItemLanguageBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    super(component, root, 0, (ImageView) bindings[1], (ImageView) bindings[2],
+        (TextView) bindings[3]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public synchronized void invalidateAll() { mDirtyFlags = 1; requestRebind(); }
+  @Override public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
+  @Override public boolean setVariable(int id, Object value) { return false; }
+  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
+  @Override protected synchronized void executeBindings() { mDirtyFlags = 0; }
+}
