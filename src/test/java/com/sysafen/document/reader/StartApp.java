@@ -70,7 +70,7 @@ public class StartApp {
     }
 
     /** Robolectric allows every app op unless told otherwise; a device asks the user first. */
-    static void setStorageAccess(Context app, boolean granted) {
+    public static void setStorageAccess(Context app, boolean granted) {
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
