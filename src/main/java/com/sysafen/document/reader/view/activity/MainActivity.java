@@ -59,8 +59,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 sendBroadcast(new Intent("action_search").putExtra("data", s.toString()));
             }
         });
-        if (!PermissionUtils.isStoragePermissionGranted(this)) {
-            PermissionStorageDialog dialog = PermissionStorageDialog.newInstance();
+        // A dialog restored after recreation gets the callback again instead of a second dialog.
+        PermissionStorageDialog restored = (PermissionStorageDialog) getSupportFragmentManager().findFragmentByTag("PermissionStorageDialog");
+        if (restored != null || !PermissionUtils.isStoragePermissionGranted(this)) {
+            PermissionStorageDialog dialog = restored != null ? restored : PermissionStorageDialog.newInstance();
             dialog.setCallback(new PermissionCallback() {
                 @Override
                 public void onPressGrant() {
@@ -81,7 +83,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 public void onPermissionDenied() {
                 }
             });
-            dialog.show(getSupportFragmentManager(), "PermissionStorageDialog");
+            if (restored == null) {
+                dialog.show(getSupportFragmentManager(), "PermissionStorageDialog");
+            }
         }
     }
 
