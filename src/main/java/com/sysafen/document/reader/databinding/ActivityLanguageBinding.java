@@ -3,7 +3,7 @@ package com.sysafen.document.reader.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sysafen.document.reader.R;
 
 public abstract class ActivityLanguageBinding extends ViewDataBinding {
-  public final ImageView ivDone;
+  public final TextView ivDone;
   public final RecyclerView rcLanguage;
 
-  protected ActivityLanguageBinding(Object component, View root, int count, ImageView ivDone,
+  protected ActivityLanguageBinding(Object component, View root, int count, TextView ivDone,
       RecyclerView rcLanguage) {
     super(component, root, count);
     this.ivDone = ivDone;

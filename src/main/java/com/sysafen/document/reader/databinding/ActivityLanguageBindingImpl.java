@@ -2,7 +2,7 @@ package com.sysafen.document.reader.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +23,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
   private ActivityLanguageBindingImpl(DataBindingComponent component, View root,
       Object[] bindings) {
-    super(component, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[2]);
+    super(component, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -3,7 +3,6 @@ package com.sysafen.document.reader.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sysafen.document.reader.R;
 
 public abstract class ActivityPdfViewerBinding extends ViewDataBinding {
-  public final ImageView ivBack;
+  public final TextView ivBack;
   public final RecyclerView rvPage;
   public final TextView tvPage;
   public final TextView tvTitle;
 
-  protected ActivityPdfViewerBinding(Object component, View root, int count, ImageView ivBack,
+  protected ActivityPdfViewerBinding(Object component, View root, int count, TextView ivBack,
       RecyclerView rvPage, TextView tvPage, TextView tvTitle) {
     super(component, root, count);
     this.ivBack = ivBack;

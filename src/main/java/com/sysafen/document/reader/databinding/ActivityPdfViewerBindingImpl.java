@@ -2,7 +2,6 @@ package com.sysafen.document.reader.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -26,7 +25,7 @@ public class ActivityPdfViewerBindingImpl extends ActivityPdfViewerBinding {
 
   private ActivityPdfViewerBindingImpl(DataBindingComponent component, View root,
       Object[] bindings) {
-    super(component, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[2],
+    super(component, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2],
         (TextView) bindings[3], (TextView) bindings[4]);
     root.setTag(null);
     setRootTag(root);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,10 +16,10 @@ import com.wxiwei.office.wp.scroll.ScrollBarView;
 
 public final class ActivityReaderBinding implements ViewBinding {
   private final LinearLayout rootView;
-  public final ImageView btShare;
+  public final TextView btShare;
   public final FrameLayout frDoc;
   public final FrameLayout frSlide;
-  public final ImageView ivBack;
+  public final TextView ivBack;
   public final LinearLayout layoutToolbar;
   public final RecyclerView rvSlide;
   public final ScrollBarView scrollView;
@@ -29,8 +28,8 @@ public final class ActivityReaderBinding implements ViewBinding {
   public final TextView tvTitle;
   public final TextView tvZoom;
 
-  private ActivityReaderBinding(LinearLayout rootView, ImageView btShare, FrameLayout frDoc,
-      FrameLayout frSlide, ImageView ivBack, LinearLayout layoutToolbar, RecyclerView rvSlide,
+  private ActivityReaderBinding(LinearLayout rootView, TextView btShare, FrameLayout frDoc,
+      FrameLayout frSlide, TextView ivBack, LinearLayout layoutToolbar, RecyclerView rvSlide,
       ScrollBarView scrollView, TextView tvPage, TextView tvScrollPage, TextView tvTitle,
       TextView tvZoom) {
     this.rootView = rootView;
@@ -69,7 +68,7 @@ public final class ActivityReaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_share;
-      ImageView btShare = ViewBindings.findChildViewById(rootView, id);
+      TextView btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
@@ -84,7 +83,7 @@ public final class ActivityReaderBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

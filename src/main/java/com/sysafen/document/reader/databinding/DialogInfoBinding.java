@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -14,14 +13,14 @@ import com.sysafen.document.reader.R;
 
 public abstract class DialogInfoBinding extends ViewDataBinding {
   public final FrameLayout container;
-  public final ImageView ivClose;
+  public final TextView ivClose;
   public final TextView tvDate;
   public final TextView tvName;
   public final TextView tvPath;
   public final TextView tvSize;
 
   protected DialogInfoBinding(Object component, View root, int count, FrameLayout container,
-      ImageView ivClose, TextView tvDate, TextView tvName, TextView tvPath, TextView tvSize) {
+      TextView ivClose, TextView tvDate, TextView tvName, TextView tvPath, TextView tvSize) {
     super(component, root, count);
     this.container = container;
     this.ivClose = ivClose;

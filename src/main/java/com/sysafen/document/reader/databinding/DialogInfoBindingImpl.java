@@ -3,7 +3,6 @@ package com.sysafen.document.reader.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -26,7 +25,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding {
   }
 
   private DialogInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-    super(component, root, 0, (FrameLayout) bindings[0], (ImageView) bindings[1],
+    super(component, root, 0, (FrameLayout) bindings[0], (TextView) bindings[1],
         (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
         (TextView) bindings[5]);
     root.setTag(null);

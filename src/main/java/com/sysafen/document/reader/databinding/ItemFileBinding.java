@@ -3,7 +3,6 @@ package com.sysafen.document.reader.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.sysafen.document.reader.R;
 
 public abstract class ItemFileBinding extends ViewDataBinding {
-  public final ImageView ivDelete;
+  public final TextView ivDelete;
   public final TextView tvInfo;
   public final TextView tvName;
 
-  protected ItemFileBinding(Object component, View root, int count, ImageView ivDelete,
+  protected ItemFileBinding(Object component, View root, int count, TextView ivDelete,
       TextView tvInfo, TextView tvName) {
     super(component, root, count);
     this.ivDelete = ivDelete;
