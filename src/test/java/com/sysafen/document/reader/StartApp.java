@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -33,7 +34,7 @@ import java.util.Deque;
  * The app's start under Robolectric (its host here), not a test of a job:
  * mvn -q test -Dtest=StartApp [-Dfile=path [-Dtype=mime]] [-Dgrant=true]
  * Creates App, launches SplashActivity as Android would, then each activity that the one before
- * started, and prints each screen's class and visible texts.
+ * started, and prints each screen's class and visible texts, its toast, and whether it closed itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -92,7 +93,14 @@ public class StartApp {
                 System.out.println("   -- dialog");
                 print(dialog.getWindow().getDecorView());
             }
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                System.out.println("   -- toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            if (activity.isFinishing()) {
+                System.out.println("   -- the screen closed itself");
+            }
             ShadowDialog.reset();
+            ShadowToast.reset();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -6,16 +6,21 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.sysafen.document.reader.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
+  public final DrawerLayout drawerLayout;
   public final LayoutMainBinding layoutMain;
+  public final ViewMenuBinding layoutMenu;
 
-  protected ActivityMainBinding(Object component, View root, int count,
-      LayoutMainBinding layoutMain) {
+  protected ActivityMainBinding(Object component, View root, int count, DrawerLayout drawerLayout,
+      LayoutMainBinding layoutMain, ViewMenuBinding layoutMenu) {
     super(component, root, count);
+    this.drawerLayout = drawerLayout;
     this.layoutMain = layoutMain;
+    this.layoutMenu = layoutMenu;
   }
 
   public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root,

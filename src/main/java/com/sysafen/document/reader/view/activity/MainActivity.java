@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -53,6 +54,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 return 1;
             }
         });
+        binding.layoutMenu.ivLanguage.setImageResource(LanguageActivity.getFlagIcon(this));
         binding.layoutMain.edtSearch.addTextChangedListener(new OnCommonCallback() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -91,6 +93,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     protected void addEvent() {
-
+        binding.layoutMain.ivMenu.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START, false));
+        binding.layoutMain.ivCancel.setOnClickListener(v -> binding.layoutMain.edtSearch.setText(""));
+        binding.layoutMenu.llLanguage.setOnClickListener(v -> {
+            binding.drawerLayout.closeDrawer(GravityCompat.START, false);
+            LanguageActivity.start(this);
+        });
     }
 }

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentManager;
@@ -45,6 +47,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void menuLanguageOpensLanguageScreenNotFromSplash() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.iv_menu).performClick();
+        View language = activity.findViewById(R.id.ll_language);
+        assertTrue(language.isShown());
+        language.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("fromSplash", true));
+    }
+
+    @Test
     public void hostsFavouritesAndSearchFieldFilters() throws Exception {
         add(TestFiles.text(dir, "note.txt"));
         add(TestFiles.pdf(dir, "plan.pdf", 1));
@@ -53,7 +67,9 @@ public class MainActivityTest {
         assertTrue(fm.getFragments().get(0) instanceof FavouriteFragment);
         assertNull(fm.findFragmentByTag("PermissionStorageDialog"));
         assertEquals(2, list(activity).getChildCount());
-        ((EditText) activity.findViewById(R.id.edt_search)).setText("NOTE");
+        EditText search = activity.findViewById(R.id.edt_search);
+        assertTrue(search.isShown());
+        search.setText("NOTE");
         assertEquals(1, list(activity).getChildCount());
         row(list(activity), "note.txt");
     }
