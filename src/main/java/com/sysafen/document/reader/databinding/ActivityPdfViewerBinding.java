@@ -13,14 +13,16 @@ import com.sysafen.document.reader.R;
 
 public abstract class ActivityPdfViewerBinding extends ViewDataBinding {
   public final TextView ivBack;
+  public final TextView tvFavourite;
   public final RecyclerView rvPage;
   public final TextView tvPage;
   public final TextView tvTitle;
 
   protected ActivityPdfViewerBinding(Object component, View root, int count, TextView ivBack,
-      RecyclerView rvPage, TextView tvPage, TextView tvTitle) {
+      RecyclerView rvPage, TextView tvFavourite, TextView tvPage, TextView tvTitle) {
     super(component, root, count);
     this.ivBack = ivBack;
+    this.tvFavourite = tvFavourite;
     this.rvPage = rvPage;
     this.tvPage = tvPage;
     this.tvTitle = tvTitle;

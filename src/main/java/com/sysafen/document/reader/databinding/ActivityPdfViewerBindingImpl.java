@@ -14,19 +14,20 @@ public class ActivityPdfViewerBindingImpl extends ActivityPdfViewerBinding {
   static {
     sViewsWithIds.put(R.id.iv_back, 1);
     sViewsWithIds.put(R.id.rv_page, 2);
-    sViewsWithIds.put(R.id.tv_page, 3);
-    sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.tv_favourite, 3);
+    sViewsWithIds.put(R.id.tv_page, 4);
+    sViewsWithIds.put(R.id.tv_title, 5);
   }
   private long mDirtyFlags = -1;
 
   public ActivityPdfViewerBindingImpl(DataBindingComponent component, View root) {
-    this(component, root, mapBindings(component, root, 5, null, sViewsWithIds));
+    this(component, root, mapBindings(component, root, 6, null, sViewsWithIds));
   }
 
   private ActivityPdfViewerBindingImpl(DataBindingComponent component, View root,
       Object[] bindings) {
     super(component, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2],
-        (TextView) bindings[3], (TextView) bindings[4]);
+        (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

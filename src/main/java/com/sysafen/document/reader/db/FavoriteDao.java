@@ -1,6 +1,8 @@
 package com.sysafen.document.reader.db;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.sysafen.document.reader.model.FavoriteFile;
@@ -14,4 +16,10 @@ public interface FavoriteDao {
 
     @Query("DELETE FROM favorite WHERE path = :path")
     void delete(String path);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(FavoriteFile file);
+
+    @Query("SELECT COUNT(*) FROM favorite WHERE path = :path")
+    int count(String path);
 }

@@ -4,17 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sysafen.document.reader.App;
 import com.sysafen.document.reader.R;
 import com.sysafen.document.reader.base.BaseActivity;
 import com.sysafen.document.reader.databinding.ActivityPdfViewerBinding;
+import com.sysafen.document.reader.db.FavoriteDao;
+import com.sysafen.document.reader.model.FavoriteFile;
 import com.sysafen.document.reader.view.dialog.JumpDialog;
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -27,6 +32,8 @@ public class PdfReaderActivity extends BaseActivity<ActivityPdfViewerBinding> {
     private PDDocument document;
     private LinearLayoutManager layoutManager;
     private int total;
+    private String favouritePath;
+    private boolean favourite;
 
     public static void start(Context context, String path, Uri uri) {
         Intent intent = new Intent(context, PdfReaderActivity.class);
@@ -53,6 +60,7 @@ public class PdfReaderActivity extends BaseActivity<ActivityPdfViewerBinding> {
         File file = new File(path == null ? "" : path);
         try {
             if (file.isFile() && file.canRead()) {
+                favouritePath = file.getPath();
                 document = PDDocument.load(file);
             } else {
                 try (InputStream in = getContentResolver().openInputStream(uri)) {
@@ -66,6 +74,10 @@ public class PdfReaderActivity extends BaseActivity<ActivityPdfViewerBinding> {
             return;
         }
         binding.tvTitle.setText(TextUtils.isEmpty(path) ? DocReaderActivity.getFileName(this, uri) : file.getName());
+        if (favouritePath != null) {
+            binding.tvFavourite.setVisibility(View.VISIBLE);
+            showFavourite(App.getInstance().getDatabase().favoritetDao().count(favouritePath) > 0);
+        }
         total = document.getNumberOfPages();
         setPage(1);
         PDFRenderer renderer = new PDFRenderer(document);
@@ -107,6 +119,12 @@ public class PdfReaderActivity extends BaseActivity<ActivityPdfViewerBinding> {
         });
     }
 
+    private void showFavourite(boolean value) {
+        favourite = value;
+        binding.tvFavourite.setText(value ? R.string.favorite : R.string.add_favorite);
+        binding.tvFavourite.setTextColor(ContextCompat.getColor(this, value ? R.color.favourite : R.color.white));
+    }
+
     private void setPage(int page) {
         binding.tvPage.setText(page + "/" + total);
     }
@@ -114,6 +132,16 @@ public class PdfReaderActivity extends BaseActivity<ActivityPdfViewerBinding> {
     @Override
     protected void addEvent() {
         binding.ivBack.setOnClickListener(v -> onBackPressed());
+        binding.tvFavourite.setOnClickListener(v -> {
+            FavoriteDao dao = App.getInstance().getDatabase().favoritetDao();
+            if (favourite) {
+                dao.delete(favouritePath);
+            } else {
+                dao.insert(new FavoriteFile(favouritePath));
+            }
+            showFavourite(!favourite);
+            sendBroadcast(new Intent("action_update_favourite").putExtra("data", favouritePath).putExtra("value", favourite));
+        });
         binding.tvPage.setOnClickListener(v -> JumpDialog.start(this, (action, o) -> {
             int page = (int) o;
             if (page >= 1 && page <= total) {

@@ -1,5 +1,6 @@
 package com.sysafen.document.reader.view.activity;
 
+import static com.sysafen.document.reader.view.fragment.FavouriteFragmentTest.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -65,7 +68,23 @@ public class PdfReaderActivityTest {
         check(launch());
         Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".provider", f);
         PdfReaderActivity.start(host, uri);
-        check(launch());
+        PdfReaderActivity byUri = launch();
+        check(byUri);
+        assertEquals(View.GONE, byUri.findViewById(R.id.tv_favourite).getVisibility());
+    }
+
+    @Test
+    public void favouriteToggleAddsToAndRemovesFromFavouritesTab() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        File f = TestFiles.pdf(dir, "p.pdf", 1);
+        PdfReaderActivity.start(host, f.getPath(), Uri.fromFile(f));
+        TextView toggle = launch().findViewById(R.id.tv_favourite);
+        toggle.performClick();
+        assertEquals(1, list(Robolectric.setupActivity(MainActivity.class)).getChildCount());
+        PdfReaderActivity.start(host, f.getPath(), Uri.fromFile(f));
+        assertEquals(toggle.getText(), ((TextView) launch().findViewById(R.id.tv_favourite)).getText());
+        toggle.performClick();
+        assertEquals(0, list(Robolectric.setupActivity(MainActivity.class)).getChildCount());
     }
 
     @Test
