@@ -14,6 +14,7 @@ import com.sysafen.document.reader.base.BaseActivity;
 import com.sysafen.document.reader.base.BaseFragment;
 import com.sysafen.document.reader.databinding.FragmentFavouriteBinding;
 import com.sysafen.document.reader.model.FavoriteFile;
+import com.sysafen.document.reader.model.ItemCategory;
 import com.sysafen.document.reader.model.ItemFile;
 import com.sysafen.document.reader.task.LoadPdfFile;
 import com.sysafen.document.reader.utils.CommonUtils;
@@ -22,6 +23,7 @@ import com.sysafen.document.reader.view.activity.MainActivity;
 import com.sysafen.document.reader.view.adapter.ListFileAdapter;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,8 +46,14 @@ public class FavouriteFragment extends BaseFragment<FragmentFavouriteBinding> im
                         } catch (Exception e) {
                             e.printStackTrace();
                             // If the search list cannot be updated, the search categories fall
-                            // back to the full category list.
-                            MainActivity.categorySearchList = MainActivity.categoryList;
+                            // back to a copy of the full category list, so later search results
+                            // never overwrite the real lists.
+                            MainActivity.categorySearchList = new ArrayList<>();
+                            for (ItemCategory category : MainActivity.categoryList) {
+                                ItemCategory copy = new ItemCategory();
+                                copy.setList(new ArrayList<>(category.getList()));
+                                MainActivity.categorySearchList.add(copy);
+                            }
                         }
                     });
                 } catch (Exception e) {

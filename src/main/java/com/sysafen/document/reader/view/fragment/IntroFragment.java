@@ -1,5 +1,6 @@
 package com.sysafen.document.reader.view.fragment;
 
+import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -10,7 +11,7 @@ public class IntroFragment extends BaseFragment {
     private String path;
 
     /**
-     * The path is only stored here; initView loads it.
+     * The path is kept in the arguments, so a recreated fragment still has it; initView loads it.
      */
     public static IntroFragment newInstance(String path) {
         IntroFragment fragment = new IntroFragment();
@@ -19,11 +20,14 @@ public class IntroFragment extends BaseFragment {
     }
 
     private void setPath(String path) {
-        this.path = path;
+        Bundle args = new Bundle();
+        args.putString("path", path);
+        setArguments(args);
     }
 
     @Override
     protected void initView() {
+        path = requireArguments().getString("path");
         ImageView img = (ImageView) rootView.findViewById(R.id.ivPreview);
         // A failed image load is caught, leaving the preview empty.
         try {
