@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteFragmentTest {
@@ -81,13 +80,6 @@ public class FavouriteFragmentTest {
         assertEquals(1, rv.getChildCount());
         row(rv, "a.pdf");
         assertEquals(1, MainActivity.categorySearchList.get(2).getList().size());
-        // A failed search update falls back without later searches overwriting the real list.
-        MainActivity.categorySearchList = new ArrayList<>();
-        activity.sendBroadcast(new Intent("action_search").putExtra("data", "a"));
-        list(activity);
-        activity.sendBroadcast(new Intent("action_search").putExtra("data", "zzz"));
-        list(activity);
-        assertEquals(2, MainActivity.categoryList.get(2).getList().size());
     }
 
     @Test

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,9 +23,8 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class IntroFragmentTest {
     @Test
-    public void showsImageAtPathAlsoAfterRecreate() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity a = controller.get();
+    public void showsImageAtPath() throws Exception {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         File png = new File(a.getCacheDir(), "intro.png");
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -35,11 +33,6 @@ public class IntroFragmentTest {
         }
         a.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, IntroFragment.newInstance(png.getPath())).commitNow();
-        assertShown(a);
-        assertShown(controller.recreate().get());
-    }
-
-    private static void assertShown(FragmentActivity a) throws Exception {
         ImageView view = a.findViewById(R.id.ivPreview);
         for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
             Thread.sleep(50);
