@@ -14,6 +14,6 @@ public class AppTest {
         App app = App.getInstance();
         assertSame(RuntimeEnvironment.getApplication(), app);
         assertNotNull(app.getGson());
-        assertNotNull(app.getDatabase().favoritetDao().getList());
+        assertNotNull(app.getDatabase().favoriteDao().getList());
     }
 }

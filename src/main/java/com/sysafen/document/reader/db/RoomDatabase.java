@@ -22,5 +22,5 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
         return instance;
     }
 
-    public abstract FavoriteDao favoritetDao();
+    public abstract FavoriteDao favoriteDao();
 }

@@ -72,7 +72,7 @@ public class LoadPdfFile extends AsyncTask<Void, Void, Boolean> {
             MainActivity.categoryList.get(0).setList(all);
             MainActivity.categoryList.get(1).setList(recent);
             List<ItemFile> favourites = new ArrayList<>();
-            for (FavoriteFile favorite : App.getInstance().getDatabase().favoritetDao().getList()) {
+            for (FavoriteFile favorite : App.getInstance().getDatabase().favoriteDao().getList()) {
                 File file = new File(favorite.getPath());
                 if (file.exists()) {
                     favourites.add(new ItemFile(file, getNumberPage(context, file) - 1));

@@ -76,7 +76,7 @@ public class PdfReaderActivity extends BaseActivity<ActivityPdfViewerBinding> {
         binding.tvTitle.setText(TextUtils.isEmpty(path) ? DocReaderActivity.getFileName(this, uri) : file.getName());
         if (favouritePath != null) {
             binding.tvFavourite.setVisibility(View.VISIBLE);
-            showFavourite(App.getInstance().getDatabase().favoritetDao().count(favouritePath) > 0);
+            showFavourite(App.getInstance().getDatabase().favoriteDao().count(favouritePath) > 0);
         }
         total = document.getNumberOfPages();
         setPage(1);
@@ -133,7 +133,7 @@ public class PdfReaderActivity extends BaseActivity<ActivityPdfViewerBinding> {
     protected void addEvent() {
         binding.ivBack.setOnClickListener(v -> onBackPressed());
         binding.tvFavourite.setOnClickListener(v -> {
-            FavoriteDao dao = App.getInstance().getDatabase().favoritetDao();
+            FavoriteDao dao = App.getInstance().getDatabase().favoriteDao();
             if (favourite) {
                 dao.delete(favouritePath);
             } else {

@@ -95,13 +95,13 @@ public class FavouriteFragment extends BaseFragment<FragmentFavouriteBinding> im
                     // The list is cleared and rebuilt from the database, so repeated loads never
                     // duplicate entries.
                     MainActivity.categoryList.get(2).clearData();
-                    List<FavoriteFile> data = App.getInstance().getDatabase().favoritetDao().getList();
+                    List<FavoriteFile> data = App.getInstance().getDatabase().favoriteDao().getList();
                     for (int i = 0, n = data.size(); i < n; i++) {
                         File file = new File(data.get(i).getPath());
                         // Favourite rows whose file no longer exists are removed from the database
                         // instead of being listed.
                         if (!file.exists()) {
-                            App.getInstance().getDatabase().favoritetDao().delete(file.getPath());
+                            App.getInstance().getDatabase().favoriteDao().delete(file.getPath());
                         } else {
                             int value = LoadPdfFile.getNumberPage(context, file) - 1;
                             MainActivity.categoryList.get(2).addFile(file, value);
@@ -169,7 +169,7 @@ public class FavouriteFragment extends BaseFragment<FragmentFavouriteBinding> im
             CommonUtils.getInstance().logEvent("click_open_file_home_favourite");
         } else if (key.equals("KEY_DELETE")) {
             ItemFile file = (ItemFile) item;
-            App.getInstance().getDatabase().favoritetDao().delete(file.getPath());
+            App.getInstance().getDatabase().favoriteDao().delete(file.getPath());
             // The index is read before removal; after removal indexOf would return -1.
             adapter.notifyItemRemoved(MainActivity.categoryList.get(2).getList().indexOf(file));
             MainActivity.categoryList.get(2).getList().remove(file);

@@ -69,7 +69,7 @@ public class FavouriteFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView rv = list(activity);
         assertEquals(2, rv.getChildCount());
-        assertEquals(2, App.getInstance().getDatabase().favoritetDao().getList().size());
+        assertEquals(2, App.getInstance().getDatabase().favoriteDao().getList().size());
         assertEquals(View.GONE, ((View) rv.getParent()).findViewById(R.id.ll_empty).getVisibility());
         row(rv, "a.pdf").performClick();
         assertEquals(PdfReaderActivity.class.getName(), next(activity));
@@ -90,7 +90,7 @@ public class FavouriteFragmentTest {
         View empty = ((View) rv.getParent()).findViewById(R.id.ll_empty);
         row(rv, "c.txt").findViewById(R.id.iv_delete).performClick();
         rv = list(activity);
-        assertEquals(0, App.getInstance().getDatabase().favoritetDao().getList().size());
+        assertEquals(0, App.getInstance().getDatabase().favoriteDao().getList().size());
         assertEquals(0, rv.getChildCount());
         assertEquals(View.VISIBLE, empty.getVisibility());
         add(TestFiles.text(dir, "d.txt"));
