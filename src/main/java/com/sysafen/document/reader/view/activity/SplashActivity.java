@@ -300,8 +300,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 logEvent("open_splash_without_ad");
                 loadMainUI();
             }

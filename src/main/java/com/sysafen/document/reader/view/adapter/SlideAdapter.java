@@ -54,21 +54,21 @@ public class SlideAdapter extends BaseAdapter<MySlide> {
         }
 
 
-        public void onBind(MySlide file) {
-            itemView.setTag(file);
+        public void onBind(MySlide slide) {
+            itemView.setTag(slide);
 
             // Rendered bitmaps are cached on the MySlide, so each slide is drawn at most once.
             // Until setViewSlide is called, slides without a bitmap show nothing.
-            if (file.getBitmap() == null && presentation != null) {
+            if (slide.getBitmap() == null && presentation != null) {
                 // slideToImage takes a 1-based slide number: list position 0 renders slide 1.
-                file.setBitmap(presentation.slideToImage(mList.indexOf(file) + 1));
+                slide.setBitmap(presentation.slideToImage(mList.indexOf(slide) + 1));
             }
-            Glide.with(context).asBitmap().load(file.getBitmap()).into(binding.ivThumb);
+            Glide.with(context).asBitmap().load(slide.getBitmap()).into(binding.ivThumb);
 
             // Page labels are 1-based as well, so position 4 shows "5".
-            binding.tvPage.setText(mList.indexOf(file) + 1 + "");
+            binding.tvPage.setText(mList.indexOf(slide) + 1 + "");
 
-            if (file.isSelected()) {
+            if (slide.isSelected()) {
                 binding.viewSelect.setVisibility(View.VISIBLE);
             }else {
                 binding.viewSelect.setVisibility(View.GONE);

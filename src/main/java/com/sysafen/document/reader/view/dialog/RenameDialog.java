@@ -24,7 +24,7 @@ public class RenameDialog extends BaseActivity<DialogRenameBinding> {
      */
     private static OnActionCallback callback;
     private File fileParent;
-    private String tag;
+    private String extension;
 
     public static void start(Context context, ItemFile item, OnActionCallback mCallback) {
         callback = mCallback;
@@ -52,7 +52,7 @@ public class RenameDialog extends BaseActivity<DialogRenameBinding> {
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
-        tag = ".pdf";
+        extension = ".pdf";
     }
 
     @Override
@@ -76,7 +76,7 @@ public class RenameDialog extends BaseActivity<DialogRenameBinding> {
                     if (!name.contains("/")) {
                         // Typing "Notes" checks whether "Notes.pdf" already exists next to the
                         // original file.
-                        File file = new File(fileParent, name + tag);
+                        File file = new File(fileParent, name + extension);
                         if (file.exists()) {
                             binding.frError.setVisibility(View.VISIBLE);
                             binding.tvError.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public class RenameDialog extends BaseActivity<DialogRenameBinding> {
                         } else {
                             // Receives the extension and the bare name separately, as (".pdf",
                             // "Notes"), and does the rename itself.
-                            callback.callback(tag, name);
+                            callback.callback(extension, name);
                         }
                     } else {
                         binding.frError.setVisibility(View.VISIBLE);
