@@ -31,7 +31,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
- * The app's start under Robolectric (its host here), not a test of a job:
+ * The app's start under Robolectric (its host here), not a test:
  * mvn -q test -Dtest=StartApp [-Dfile=path [-Dtype=mime]] [-Dgrant=true]
  * Creates App, launches SplashActivity as Android would, then each activity that the one before
  * started, and prints each screen's class and visible texts, its toast, and whether it closed itself.

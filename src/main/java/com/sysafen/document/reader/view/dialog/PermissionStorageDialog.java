@@ -71,7 +71,7 @@ public class PermissionStorageDialog extends BaseDialog<ActivityPermissionStorag
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 // After an earlier denial, no rationale means the system will not show the request
                 // again, so the user is sent to this app's settings page instead.
-                if (SharePreferenceUtils.isPermissionDeny(getContext()) && !shouldShowRequestPermissionRationale(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (SharePreferenceUtils.isPermissionDeny(getContext()) && !shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     Uri uri = Uri.fromParts("package", getContext().getPackageName(), null);
                     intent.setData(uri);
@@ -86,13 +86,13 @@ public class PermissionStorageDialog extends BaseDialog<ActivityPermissionStorag
 
             } else {
                 try {
-                    intent = new Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+                    intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                     intent.setData(Uri.parse(String.format("package:%s", getContext().getPackageName())));
                     startActivityForResult(intent, RQC_REQUEST_PERMISSION);
                 } catch (Exception e) {
                     intent = new Intent();
-                    intent.setAction(android.provider.Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
+                    intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
                     startActivityForResult(intent, RQC_REQUEST_PERMISSION);
                 }
             }

@@ -28,7 +28,7 @@ public class IntroFragment extends BaseFragment {
     @Override
     protected void initView() {
         path = requireArguments().getString("path");
-        ImageView img = (ImageView) rootView.findViewById(R.id.ivPreview);
+        ImageView img = rootView.findViewById(R.id.ivPreview);
         // A failed image load is caught, leaving the preview empty.
         try {
             Glide.with(getContext()).load(path).into(img);
